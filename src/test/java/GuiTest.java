@@ -77,6 +77,7 @@ public class GuiTest
         {
             assertTrue(text, find(AbstractButton.class, text, 0).isShowing());
         }
+        assertTrue(find(JTextField.class, null, 0).isShowing());
         assertTrue(find(JTextField.class, null, 1).isShowing());
     }
 
