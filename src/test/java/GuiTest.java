@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 
 import javax.swing.AbstractButton;
-import javax.swing.JCheckBox;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -32,14 +31,27 @@ public class GuiTest
         SwingUtilities.invokeAndWait(() -> gui.dispose());
     }
 
-    // Liefert die Komponente der Klasse 'type' mit dem Text 'text', bzw. die n-te ohne Text
-    private <T extends Component> T find(Class<T> type, String text, int n)
+    // Liefert den Knopf bzw. das Kaestchen mit dem Text 'text'
+    private AbstractButton button(String text)
     {
         for (Component c : gui.getContentPane().getComponents())
         {
-            if (type.isInstance(c) && (text == null ? n-- == 0 : text.equals(((AbstractButton) c).getText())))
+            if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()))
             {
-                return type.cast(c);
+                return (AbstractButton) c;
+            }
+        }
+        return null;
+    }
+
+    // Liefert das n-te Textfeld (0: oben, 1: unten)
+    private JTextField field(int n)
+    {
+        for (Component c : gui.getContentPane().getComponents())
+        {
+            if (c instanceof JTextField && n-- == 0)
+            {
+                return (JTextField) c;
             }
         }
         return null;
@@ -47,25 +59,25 @@ public class GuiTest
 
     private void click(String text) throws Exception
     {
-        SwingUtilities.invokeAndWait(() -> find(AbstractButton.class, text, 0).doClick());
+        SwingUtilities.invokeAndWait(() -> button(text).doClick());
     }
 
     private void einfuegen(String text) throws Exception
     {
-        SwingUtilities.invokeAndWait(() -> find(JTextField.class, null, 0).setText(text));
+        SwingUtilities.invokeAndWait(() -> field(0).setText(text));
         click("Einf\u00fcgen:");
     }
 
     private String aktuelles() throws Exception
     {
         click("Aktuelles El.:");
-        return find(JTextField.class, null, 1).getText();
+        return field(1).getText();
     }
 
     private boolean leer() throws Exception
     {
         click("leer?");
-        return find(JCheckBox.class, "ja", 0).isSelected();
+        return button("ja").isSelected();
     }
 
     @Test
@@ -75,10 +87,10 @@ public class GuiTest
         assertTrue(gui.isVisible());
         for (String text : new String[] {"Einf\u00fcgen:", "L\u00f6schen", "Aktuelles El.:", "leer?", "ja"})
         {
-            assertTrue(text, find(AbstractButton.class, text, 0).isShowing());
+            assertTrue(text, button(text).isShowing());
         }
-        assertTrue(find(JTextField.class, null, 0).isShowing());
-        assertTrue(find(JTextField.class, null, 1).isShowing());
+        assertTrue(field(0).isShowing());
+        assertTrue(field(1).isShowing());
     }
 
     @Test
